@@ -2,7 +2,6 @@ package me.SolveRix;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -14,9 +13,8 @@ public class SolveRix  extends JavaPlugin {
     }
  
     public void onDisable() {
-    	Server server = Bukkit.getServer();
         // The version is read from the plugin description in plugin.yml.
-        server.getLogger().info(
+        Bukkit.getServer().getLogger().info(
                 new StringBuffer("Prank v").append(
                         this.getDescription().getVersion()).append(
                         " has been disabled!").toString());
@@ -33,10 +31,9 @@ public class SolveRix  extends JavaPlugin {
                 
                 return true;
             }
-            Server server = Bukkit.getServer();
             // Null when no online player matches the name; any arguments after the first are
             // ignored.
-            Player player = server.getPlayer(args[0]);
+            Player player = Bukkit.getServer().getPlayer(args[0]);
             
             if (player == null) {
                 sender.sendMessage(new StringBuffer().append(ChatColor.RED)
@@ -61,8 +58,7 @@ public class SolveRix  extends JavaPlugin {
                 
                 return true;
             }
-            Server server = Bukkit.getServer();
-            Player player = server.getPlayer(args[0]);
+            Player player = Bukkit.getServer().getPlayer(args[0]);
             
             if (player == null) {
                 sender.sendMessage(new StringBuffer().append(ChatColor.RED)
